@@ -1,0 +1,94 @@
+package com.tormeria.usercenter.client.fallback;
+
+import com.tormeria.common.pojo.query.UcAccountQuery;
+import com.tormeria.common.pojo.systemauthVo.AccountResVo;
+import com.tormeria.common.pojo.systemauthVo.ManagerAddReqVo;
+import com.tormeria.common.pojo.systemauthVo.ManagerEditReqVo;
+import com.tormeria.common.pojo.systemauthVo.MemberCountResVo;
+import com.tormeria.common.pojo.systemauthVo.VerifyPasswordReqVo;
+import com.tormeria.framework.page.PageResult;
+import com.tormeria.framework.response.BaseResponse;
+import com.tormeria.framework.response.IError;
+import com.tormeria.usercenter.client.ManagerAuthClient;
+
+import feign.hystrix.FallbackFactory;
+
+import javax.servlet.http.HttpServletResponse;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring bean behind the ManagerAuthClient fallbackFactory. It mirrors every route declared on
+ * ManagerAuthClient, and each method logs the cause and returns FEIGN_FAIL.
+ */
+@Component
+public class ManagerAuthClientFallback implements FallbackFactory<ManagerAuthClient> {
+    private static final Logger log = LoggerFactory.getLogger(ManagerAuthClientFallback.class);
+
+    @Override
+    public ManagerAuthClient create(Throwable throwable) {
+        // A null throwable yields an empty cause string, so the log calls below cannot throw.
+        final String causeMsg = throwable == null ? "" : throwable.getLocalizedMessage();
+        // 内部类
+        return new ManagerAuthClient() {
+
+
+
+            @Override
+            public BaseResponse<MemberCountResVo> getMemberCount() {
+                log.info("失败原因: " + causeMsg);
+                return BaseResponse.error(IError.FEIGN_FAIL);
+            }
+
+            @Override
+            public BaseResponse<AccountResVo> addMember(ManagerAddReqVo managerAddReqVo) {
+                log.info("失败原因: " + causeMsg);
+                return BaseResponse.error(IError.FEIGN_FAIL);
+            }
+
+            @Override
+            public BaseResponse<AccountResVo> editMember(ManagerEditReqVo managerEditReqVo) {
+                log.info("失败原因: " + causeMsg);
+                return BaseResponse.error(IError.FEIGN_FAIL);
+            }
+
+            @Override
+            public BaseResponse<Boolean> deleteMember(String accountId) {
+                log.info("失败原因: " + causeMsg);
+                return BaseResponse.error(IError.FEIGN_FAIL);
+            }
+
+            // On failure, password verification returns FEIGN_FAIL rather than a false result, so
+            // callers must check the error before reading the Boolean.
+            @Override
+            public BaseResponse<Boolean> verifyPassword(VerifyPasswordReqVo verifyPasswordReqVo) {
+                log.info("失败原因: " + causeMsg);
+                return BaseResponse.error(IError.FEIGN_FAIL);
+            }
+
+            @Override
+            public BaseResponse<AccountResVo> getMemberInfo(String accountId) {
+                log.info("失败原因: " + causeMsg);
+                return BaseResponse.error(IError.FEIGN_FAIL);
+            }
+
+            @Override
+            public BaseResponse<PageResult<AccountResVo>> getMemberList(UcAccountQuery ucAccountQuery) {
+                // The cause is written to standard output as well as the logger.
+                System.out.println("============================失败原因:getMemberList "+causeMsg);
+                log.info("失败原因: " + causeMsg);
+                return BaseResponse.error(IError.FEIGN_FAIL);
+            }
+
+            // Nothing is written to response here, so an export that fails leaves the HTTP
+            // response without file content; only the returned BaseResponse reports the error.
+            @Override
+            public BaseResponse exportList(String ids, HttpServletResponse response) throws Exception {
+                log.info("失败原因: " + causeMsg);
+                return BaseResponse.error(IError.FEIGN_FAIL);
+            }
+        };
+    }
+}
