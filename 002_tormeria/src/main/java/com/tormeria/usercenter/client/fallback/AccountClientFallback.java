@@ -1,11 +1,10 @@
 package com.tormeria.usercenter.client.fallback;
 
-import com.tormeria.common.pojo.login.CheckAccountRepeatReqVO;
-import com.tormeria.common.pojo.login.CheckAccountRepeatRespVO;
-import com.tormeria.common.pojo.login.WeChatLoginReqVO;
-import com.tormeria.common.pojo.login.WechatRespVO;
 import com.tormeria.common.pojo.vo.AccountLoginReqVO;
+import com.tormeria.common.pojo.vo.AccountLoginRespVO;
 import com.tormeria.common.pojo.vo.AccountLogoutReqVO;
+import com.tormeria.common.pojo.vo.AccountNoCheckReqVO;
+import com.tormeria.common.pojo.vo.AccountNoCheckRespVO;
 import com.tormeria.common.pojo.vo.AccountNoUpdateReqVO;
 import com.tormeria.common.pojo.vo.AccountOperateBaseReqVO;
 import com.tormeria.common.pojo.vo.AccountPasswordUpdateReqVO;
@@ -14,7 +13,6 @@ import com.tormeria.common.pojo.vo.BaseIdRespVO;
 import com.tormeria.common.pojo.vo.CloudAccountLoginReqVO;
 import com.tormeria.common.pojo.vo.DoctorAppLoginRespVO;
 import com.tormeria.common.pojo.vo.ResetPasswordReqVO;
-import com.tormeria.common.pojo.vo.WxAppletReqVO;
 import com.tormeria.framework.response.BaseResponse;
 import com.tormeria.framework.response.IError;
 import com.tormeria.usercenter.client.AccountClient;
@@ -44,6 +42,12 @@ public class AccountClientFallback implements FallbackFactory<AccountClient> {
 
             // Any method added to AccountApi must be overridden in this anonymous class too,
             // otherwise it no longer compiles.
+            @Override
+            public BaseResponse<AccountLoginRespVO> login(AccountLoginReqVO accountLoginReqVO) {
+                log.info("失败原因: " + causeMsg);
+                return BaseResponse.error(IError.FEIGN_FAIL);
+            }
+
             @Override
             public BaseResponse<DoctorAppLoginRespVO> quickLogin(CloudAccountLoginReqVO reqVo) {
                 // This is logged at info level, so the cause only appears when info logging is
@@ -101,21 +105,16 @@ public class AccountClientFallback implements FallbackFactory<AccountClient> {
             }
 
             @Override
-            public BaseResponse<WechatRespVO> getWxApplet(WxAppletReqVO wxAppletReqVO) {
+            public BaseResponse<AccountNoCheckRespVO> accountNoVerify(AccountNoCheckReqVO req) {
                 log.info("失败原因: " + causeMsg);
                 return BaseResponse.error(IError.FEIGN_FAIL);
             }
 
+            // test answers a plain string, so its fallback answers FEIGN_FAIL's message.
             @Override
-            public BaseResponse<WechatRespVO> wxLogin(WeChatLoginReqVO weChatLoginReqVO) {
+            public String test() {
                 log.info("失败原因: " + causeMsg);
-                return BaseResponse.error(IError.FEIGN_FAIL);
-            }
-
-            @Override
-            public BaseResponse<CheckAccountRepeatRespVO> accountNoVerify(CheckAccountRepeatReqVO req) {
-                log.info("失败原因: " + causeMsg);
-                return BaseResponse.error(IError.FEIGN_FAIL);
+                return IError.FEIGN_FAIL.getMsg();
             }
 
         };

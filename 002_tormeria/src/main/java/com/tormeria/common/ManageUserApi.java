@@ -1,18 +1,18 @@
-package com.tormeria.client;
+package com.tormeria.common;
 
 import com.tormeria.client.pojo.annotation.AccessCheck;
-import com.tormeria.client.pojo.vo.BaseIdRespVO;
-import com.tormeria.client.pojo.vo.DoctorIdReqVO;
-import com.tormeria.client.pojo.vo.manage.ManageDoctorDetailsInfoRespVO;
-import com.tormeria.client.pojo.vo.manage.ManageDoctorListInfoReqVO;
-import com.tormeria.client.pojo.vo.manage.ManageDoctorListInfoRespVO;
-import com.tormeria.client.pojo.vo.manage.ManageDoctorRegisterVerifReqVO;
-import com.tormeria.client.pojo.vo.manage.ManageDoctorRegisterVerifRespVO;
-import com.tormeria.client.pojo.vo.manage.ManageEnableReqVO;
-import com.tormeria.client.pojo.vo.manage.ManageProhibitReqVO;
-import com.tormeria.client.pojo.vo.manage.ManageResetPasswordReqVO;
-import com.tormeria.client.pojo.vo.manage.ManageSearchUserListReqVO;
-import com.tormeria.client.pojo.vo.manage.ManageSearchUserListRespVO;
+import com.tormeria.common.pojo.vo.BaseIdRespVO;
+import com.tormeria.common.pojo.vo.DoctorIdReqVO;
+import com.tormeria.common.pojo.vo.manage.ManageDoctorDetailsInfoRespVO;
+import com.tormeria.common.pojo.vo.manage.ManageDoctorListInfoReqVO;
+import com.tormeria.common.pojo.vo.manage.ManageDoctorListInfoRespVO;
+import com.tormeria.common.pojo.vo.manage.ManageDoctorRegisterVerifReqVO;
+import com.tormeria.common.pojo.vo.manage.ManageDoctorRegisterVerifRespVO;
+import com.tormeria.common.pojo.vo.manage.ManageEnableReqVO;
+import com.tormeria.common.pojo.vo.manage.ManageProhibitReqVO;
+import com.tormeria.common.pojo.vo.manage.ManageResetPasswordReqVO;
+import com.tormeria.common.pojo.vo.manage.ManageSearchUserListReqVO;
+import com.tormeria.common.pojo.vo.manage.ManageSearchUserListRespVO;
 import com.tormeria.framework.page.PageResult;
 import com.tormeria.framework.response.BaseResponse;
 

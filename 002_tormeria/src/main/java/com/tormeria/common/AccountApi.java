@@ -1,19 +1,19 @@
-package com.tormeria.client;
+package com.tormeria.common;
 
 import com.tormeria.client.pojo.annotation.AccessCheck;
-import com.tormeria.client.pojo.vo.AccountLoginReqVO;
-import com.tormeria.client.pojo.vo.AccountLoginRespVO;
-import com.tormeria.client.pojo.vo.AccountLogoutReqVO;
-import com.tormeria.client.pojo.vo.AccountNoCheckReqVO;
-import com.tormeria.client.pojo.vo.AccountNoCheckRespVO;
-import com.tormeria.client.pojo.vo.AccountNoUpdateReqVO;
-import com.tormeria.client.pojo.vo.AccountOperateBaseReqVO;
-import com.tormeria.client.pojo.vo.AccountPasswordUpdateReqVO;
-import com.tormeria.client.pojo.vo.AccountRegisterReqVO;
-import com.tormeria.client.pojo.vo.BaseIdRespVO;
-import com.tormeria.client.pojo.vo.CloudAccountLoginReqVO;
-import com.tormeria.client.pojo.vo.DoctorAppLoginRespVO;
-import com.tormeria.client.pojo.vo.ResetPasswordReqVO;
+import com.tormeria.common.pojo.vo.AccountLoginReqVO;
+import com.tormeria.common.pojo.vo.AccountLoginRespVO;
+import com.tormeria.common.pojo.vo.AccountLogoutReqVO;
+import com.tormeria.common.pojo.vo.AccountNoCheckReqVO;
+import com.tormeria.common.pojo.vo.AccountNoCheckRespVO;
+import com.tormeria.common.pojo.vo.AccountNoUpdateReqVO;
+import com.tormeria.common.pojo.vo.AccountOperateBaseReqVO;
+import com.tormeria.common.pojo.vo.AccountPasswordUpdateReqVO;
+import com.tormeria.common.pojo.vo.AccountRegisterReqVO;
+import com.tormeria.common.pojo.vo.BaseIdRespVO;
+import com.tormeria.common.pojo.vo.CloudAccountLoginReqVO;
+import com.tormeria.common.pojo.vo.DoctorAppLoginRespVO;
+import com.tormeria.common.pojo.vo.ResetPasswordReqVO;
 import com.tormeria.framework.response.BaseResponse;
 
 import io.swagger.annotations.Api;

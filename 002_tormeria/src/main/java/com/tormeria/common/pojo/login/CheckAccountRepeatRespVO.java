@@ -1,0 +1,9 @@
+package com.tormeria.common.pojo.login;
+
+import lombok.Data;
+
+@Data
+public class CheckAccountRepeatRespVO {
+
+    private Boolean repeat;
+}

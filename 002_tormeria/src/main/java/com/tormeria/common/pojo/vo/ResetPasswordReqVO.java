@@ -1,0 +1,13 @@
+package com.tormeria.common.pojo.vo;
+
+import lombok.Data;
+
+@Data
+public class ResetPasswordReqVO {
+
+    private String accountNo;
+
+    private String vercode;
+
+    private String password;
+}

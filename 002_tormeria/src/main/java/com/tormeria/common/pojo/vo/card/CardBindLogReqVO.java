@@ -1,0 +1,9 @@
+package com.tormeria.common.pojo.vo.card;
+
+import lombok.Data;
+
+@Data
+public class CardBindLogReqVO {
+
+    private String cardNo;
+}
