@@ -63,6 +63,6 @@ public interface ManagerAuthClient {
      * This declares throws Exception, so callers must handle a checked exception even though the
      * fallback never throws one.
      */
-    @GetMapping("/manage/authexportList")
+    @GetMapping("/manage/auth/exportList")
     public BaseResponse exportList(@RequestParam("ids") String ids, @RequestParam HttpServletResponse response)throws Exception;
 }
