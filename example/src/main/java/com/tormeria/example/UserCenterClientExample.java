@@ -33,7 +33,7 @@ public class UserCenterClientExample {
                     .filter(m -> m.getName().equals(call.get(1)))
                     .findFirst()
                     .orElseThrow(() -> new IllegalArgumentException("no method " + call.get(1)));
-            ObjectMapper mapper = new ObjectMapper();
+            ObjectMapper mapper = context.getBean(ObjectMapper.class);
             Type[] types = method.getGenericParameterTypes();
             Object[] values = new Object[types.length];
             for (int i = 0; i < types.length && i + 2 < call.size(); i++) {
