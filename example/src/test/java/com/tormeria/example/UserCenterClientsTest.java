@@ -21,6 +21,7 @@ import com.tormeria.usercenter.client.NodeAccountClient;
 import com.tormeria.usercenter.client.UserClient;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -33,6 +34,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
+import org.springframework.http.ResponseEntity;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -137,6 +139,18 @@ class UserCenterClientsTest {
         received("POST", "/manage/auth/addMember", null, body);
         assertEquals("a2", response.getData().getAccountId());
         assertTrue(output.getOut().contains("[ManagerAuthClient#addMember] " + body));
+    }
+
+    @Test
+    void managerAuthClientAnswersTheExportFile() throws Exception {
+        userCenter.enqueue(new MockResponse().setHeader("Content-Type", "text/csv")
+                .setHeader("Content-Disposition", "attachment; filename=members.csv").setBody("accountNo\nadmin2\n"));
+
+        ResponseEntity<byte[]> export = managerAuthClient.exportList("a1,a2");
+
+        received("GET", "/manage/auth/exportList?ids=a1%2Ca2", null, "");
+        assertEquals("attachment; filename=members.csv", export.getHeaders().getFirst("Content-Disposition"));
+        assertEquals("accountNo\nadmin2\n", new String(export.getBody(), StandardCharsets.UTF_8));
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
+import org.springframework.http.HttpStatus;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -59,7 +60,7 @@ class UserCenterFallbackTest {
     CardClient cardClient;
 
     @Test
-    void everyClientAnswersFeignFail(CapturedOutput output) {
+    void everyClientAnswersFeignFail(CapturedOutput output) throws Exception {
         List<BaseResponse<?>> answers = Arrays.asList(
                 accountClient.register(new AccountRegisterReqVO()),
                 userClient.getUserInfo(new GetUserInfoReqVO()),
@@ -74,6 +75,7 @@ class UserCenterFallbackTest {
             assertNull(answer.getData());
         }
         assertEquals("fegin失败", accountClient.test());
-        assertEquals(7, output.getOut().split("失败原因: Connection refused", -1).length - 1);
+        assertEquals(HttpStatus.SERVICE_UNAVAILABLE, managerAuthClient.exportList("a1").getStatusCode());
+        assertEquals(8, output.getOut().split("失败原因: Connection refused", -1).length - 1);
     }
 }

@@ -11,9 +11,8 @@ import com.tormeria.framework.response.BaseResponse;
 import com.tormeria.usercenter.client.config.FeignConfiguration;
 import com.tormeria.usercenter.client.fallback.ManagerAuthClientFallback;
 
-import javax.servlet.http.HttpServletResponse;
-
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -60,9 +59,10 @@ public interface ManagerAuthClient {
 
 
     /**
-     * This declares throws Exception, so callers must handle a checked exception even though the
-     * fallback never throws one.
+     * Answers the export file as user-center sends it, headers and bytes, for the caller to write
+     * into its own response. This declares throws Exception, so callers must handle a checked
+     * exception even though the fallback never throws one.
      */
     @GetMapping("/manage/auth/exportList")
-    public BaseResponse exportList(@RequestParam("ids") String ids, @RequestParam HttpServletResponse response)throws Exception;
+    public ResponseEntity<byte[]> exportList(@RequestParam("ids") String ids)throws Exception;
 }

@@ -13,15 +13,16 @@ import com.tormeria.usercenter.client.ManagerAuthClient;
 
 import feign.hystrix.FallbackFactory;
 
-import javax.servlet.http.HttpServletResponse;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Component;
 
 /**
  * Spring bean behind the ManagerAuthClient fallbackFactory. It mirrors every route declared on
- * ManagerAuthClient, and each method logs the cause and returns FEIGN_FAIL.
+ * ManagerAuthClient, and each method logs the cause and returns FEIGN_FAIL; exportList, which answers
+ * a file, returns 503 with no body.
  */
 @Component
 public class ManagerAuthClientFallback implements FallbackFactory<ManagerAuthClient> {
@@ -82,12 +83,12 @@ public class ManagerAuthClientFallback implements FallbackFactory<ManagerAuthCli
                 return BaseResponse.error(IError.FEIGN_FAIL);
             }
 
-            // Nothing is written to response here, so an export that fails leaves the HTTP
-            // response without file content; only the returned BaseResponse reports the error.
+            // No file is given here, so an export that fails has no content; only the returned
+            // status reports the error.
             @Override
-            public BaseResponse exportList(String ids, HttpServletResponse response) throws Exception {
+            public ResponseEntity<byte[]> exportList(String ids) throws Exception {
                 log.info("失败原因: " + causeMsg);
-                return BaseResponse.error(IError.FEIGN_FAIL);
+                return ResponseEntity.status(HttpStatus.SERVICE_UNAVAILABLE).build();
             }
         };
     }
