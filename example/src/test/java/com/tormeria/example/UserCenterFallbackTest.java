@@ -30,8 +30,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
- * With nothing listening where user-center points, every client answers FEIGN_FAIL from its
- * fallback factory and logs the cause.
+ * With nothing listening where user-center points, every client answers FEIGN_FAIL (the export, a
+ * 503) from its fallback factory and logs the cause.
  */
 @SpringBootTest(classes = UserCenterClientExample.class)
 @ExtendWith(OutputCaptureExtension.class)
